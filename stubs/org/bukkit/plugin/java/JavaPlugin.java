@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the config is the built-in config.yml, with nothing to save.
+// Stand-in for Bukkit's JavaPlugin: its config is the built-in config.yml.
 package org.bukkit.plugin.java;
 
 import java.util.List;

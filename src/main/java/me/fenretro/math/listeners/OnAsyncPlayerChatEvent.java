@@ -15,11 +15,11 @@ public class OnAsyncPlayerChatEvent implements Listener {
     private Math main = Math.getInstance();
 
     @EventHandler
-    public void onAsyncPlayerChatEvent(AsyncPlayerChatEvent e) {
+    public synchronized void onAsyncPlayerChatEvent(AsyncPlayerChatEvent e) {
         List<String> list = main.getConfig().getStringList("BlockedWords");
         String[] blocked = list.toArray(new String[0]);
-        // Messages containing a blocked word are never evaluated
-        if(Arrays.stream(blocked).parallel().anyMatch(blockedWord -> e.getMessage().contains(blockedWord))) return;
+        // Messages that are not arithmetic or contain a blocked word are never evaluated
+        if(!e.getMessage().matches("[\\d\\s.+*/%()-]+") || Arrays.stream(blocked).parallel().anyMatch(blockedWord -> e.getMessage().contains(blockedWord))) return;
         try {
             if(main.getConfig().getString("Mode").equals("CHAT")) {
                 e.setMessage(main.engine.eval(e.getMessage()).toString());
